@@ -19,7 +19,7 @@ public class BacketZarta extends JavaPlugin implements Listener {
 		pm.registerEvents(this, this);
 	}
 	public void onDisable() {
-		System.out.println("[BacketZarta DISABLED!");
+		System.out.println("[BacketZarta] DISABLED!");
 	}
 	
 	/**
